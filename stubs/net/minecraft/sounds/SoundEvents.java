@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
 
-public enum SoundEvents {
-    WOOL_PLACE
-}
+public enum SoundEvents { WOOL_PLACE }

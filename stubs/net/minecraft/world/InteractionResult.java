@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-public enum InteractionResult {
-    SUCCESS, FAIL, PASS
-}
+public enum InteractionResult { SUCCESS, FAIL, PASS }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class Item {
     public Item(Properties properties) {}
-
     public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 
     public static class Properties {}

@@ -5,8 +5,6 @@ public class ItemStack {
     private int count;
 
     public ItemStack(int count) { this.count = count; }
-
     public int getCount() { return count; }
-
     public void shrink(int amount) { count -= amount; }
 }

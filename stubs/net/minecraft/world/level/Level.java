@@ -16,12 +16,8 @@ public class Level implements LevelReader {
     private final boolean clientSide;
 
     public Level(boolean clientSide) { this.clientSide = clientSide; }
-
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
-
-    public void setBlock(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); }
-
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) { return pos.y() >= -64 && blocks.put(pos, state) != state; }
     public void playSound(Player player, BlockPos pos, SoundEvents sound, SoundSource source, float volume, float pitch) {}
-
     public boolean isClientSide() { return clientSide; }
 }

@@ -12,8 +12,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
     public final List<Object> entries = new ArrayList<>();
 
     public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
-
     public String getTabKey() { return tabKey; }
-
     public void accept(DeferredItem<?> item) { entries.add(item.get()); }
 }

@@ -13,9 +13,7 @@ public class DeferredRegister {
     final List<Runnable> entries = new ArrayList<>();
 
     public static Blocks createBlocks(String namespace) { return new Blocks(); }
-
     public static Items createItems(String namespace) { return new Items(); }
-
     public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run)); }
 
     public static class Blocks extends DeferredRegister {

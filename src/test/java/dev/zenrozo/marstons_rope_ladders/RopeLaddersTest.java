@@ -33,7 +33,6 @@ public class RopeLaddersTest {
         return level.getBlockState(new BlockPos(0, y, 0)).getBlock();
     }
 
-    /** Sets the clicked block and uses the item on it. */
     private InteractionResult use(int y, Block clicked) {
         level.setBlock(new BlockPos(0, y, 0), clicked.defaultBlockState(), Block.UPDATE_ALL);
         return ModItems.ROPE_LADDER.get().useOn(new UseOnContext(level, player, stack, new BlockPos(0, y, 0)));
@@ -67,6 +66,7 @@ public class RopeLaddersTest {
         use(62, STONE);
         assertEquals(InteractionResult.FAIL, use(63, ladder));
         assertEquals(InteractionResult.FAIL, use(52, STONE));
+        assertEquals(InteractionResult.FAIL, use(-64, STONE));
         assertEquals(InteractionResult.FAIL, use(56, new Block(BlockBehaviour.Properties.of().noCollision())));
     }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.phys.AABB;
 
 public record Player(Abilities getAbilities, AABB getBoundingBox) {
-    public static class Abilities {
-        public boolean instabuild;
-    }
+    public static class Abilities { public boolean instabuild; }
 }

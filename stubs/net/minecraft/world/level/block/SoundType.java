@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-public enum SoundType {
-    WOOL
-}
+public enum SoundType { WOOL }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
-public enum PushReaction {
-    DESTROY
-}
+public enum PushReaction { DESTROY }

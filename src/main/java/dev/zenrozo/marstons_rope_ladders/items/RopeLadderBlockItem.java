@@ -55,7 +55,9 @@ public class RopeLadderBlockItem extends BlockItem {
 
         // Place the block on the server only; the client receives the block update
         if (!level.isClientSide()) {
-            level.setBlock(placementPos, ropeState, Block.UPDATE_ALL);
+            if (!level.setBlock(placementPos, ropeState, Block.UPDATE_ALL)) {
+                return InteractionResult.FAIL;
+            }
 
             // Play placement sound on server
             level.playSound(null, placementPos, SoundEvents.WOOL_PLACE, SoundSource.BLOCKS, 1.0f, 1.0f);

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block getBlock) {
     public boolean isAir() { return getBlock == null; }
-
     public boolean canSurvive(LevelReader level, BlockPos pos) { return getBlock.canSurvive(this, level, pos); }
-
-    public boolean isFaceSturdy(LevelReader level, BlockPos pos, Direction face) {
-        return getBlock != null && getBlock.hasCollision;
-    }
+    public boolean isFaceSturdy(LevelReader level, BlockPos pos, Direction face) { return getBlock != null && getBlock.hasCollision; }
 }
