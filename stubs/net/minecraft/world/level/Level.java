@@ -17,7 +17,7 @@ public class Level implements LevelReader {
 
     public Level(boolean clientSide) { this.clientSide = clientSide; }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) { return pos.y() >= -64 && blocks.put(pos, state) != state; }
+    public boolean setBlock(BlockPos pos, BlockState state, int flags) { if (pos.y() < -64) return false; blocks.put(pos, state); return true; }
     public void playSound(Player player, BlockPos pos, SoundEvents sound, SoundSource source, float volume, float pitch) {}
     public boolean isClientSide() { return clientSide; }
 }
