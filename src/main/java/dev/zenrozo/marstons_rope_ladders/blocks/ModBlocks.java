@@ -1,5 +1,7 @@
 package dev.zenrozo.marstons_rope_ladders.blocks;
 
+import dev.zenrozo.marstons_rope_ladders.ZenrozoRopeLadders;
+
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
@@ -12,10 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * pistons.
  */
 public class ModBlocks {
-    /**
-     * This namespace literal must stay equal to ZenrozoRopeLadders.MODID.
-     */
-    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("marstons_rope_ladders");
+    public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks(ZenrozoRopeLadders.MODID);
 
     // Rope Ladder Block
     public static final DeferredBlock<RopeLadderBlock> ROPE_LADDER = BLOCKS.registerBlock(
